@@ -1,0 +1,6 @@
+package veldetra.botaniccombatshovels.network;
+
+/**
+ * Has no fields; receiving it is the whole request to spawn a burst.
+ */
+public class TerrasteelCreateBurstMessage { }
