@@ -1,0 +1,6 @@
+// Stand-in.
+package vazkii.botania.api.mana;
+
+import net.minecraft.item.ItemStack;
+
+public interface IManaUsingItem { boolean usesMana(ItemStack stack); }
